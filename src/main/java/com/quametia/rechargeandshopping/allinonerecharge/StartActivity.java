@@ -70,7 +70,9 @@ public class StartActivity extends AppCompatActivity {
         }
         e_2.a requestBuilder = new e_2.a();
         requestBuilder.a.a("YOUR_TEST_DEVICE_ID");
-        adLoader.a(requestBuilder.a());
+        if (adLoader != null) {
+            adLoader.a(requestBuilder.a());
+        }
 
         startButton=(Button)findViewById(R.id.start);
         startButton.setOnClickListener(new View.OnClickListener() {

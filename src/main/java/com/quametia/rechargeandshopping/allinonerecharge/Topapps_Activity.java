@@ -81,7 +81,9 @@ public class Topapps_Activity extends AppCompatActivity {
         // The native ad and the banner each get their own request builder and request.
         e_2.a nativeRequestBuilder = new e_2.a();
         nativeRequestBuilder.a.a("YOUR_TEST_DEVICE_ID");
-        adLoader.a(nativeRequestBuilder.a());
+        if (adLoader != null) {
+            adLoader.a(nativeRequestBuilder.a());
+        }
 
         adView = (AdView) findViewById(R.id.adView);
         e_2.a bannerRequestBuilder = new e_2.a();
