@@ -75,7 +75,7 @@ public class DthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public DthViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }
 }

@@ -77,7 +77,7 @@ public class ElectricityAdapter  extends RecyclerView.Adapter<RecyclerView.ViewH
         public ElectricityViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }
 }

@@ -76,7 +76,7 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public MovieViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }
 }

@@ -76,6 +76,6 @@ public class PostpaidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public PostpaidViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }}

@@ -76,7 +76,7 @@ public class ShoppingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ShoppingViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }
 }

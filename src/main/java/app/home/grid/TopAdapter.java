@@ -75,7 +75,7 @@ public class TopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public TopViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
         }
     }
 }

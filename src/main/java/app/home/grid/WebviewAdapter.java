@@ -44,11 +44,11 @@ public class WebviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             case 0:
                 view = layoutInflater.inflate(R.layout.recyclerview_items, parent, false);
-                holder = new WebviewAdapter.WebviewViewHolder(view);
+                holder = new WebviewViewHolder(view);
                 break;
             default:
                 view = layoutInflater.inflate(R.layout.recyclerview_items, parent, false);
-                holder = new WebviewAdapter.WebviewViewHolder(view);
+                holder = new WebviewViewHolder(view);
         }
 
         return holder;
@@ -58,7 +58,7 @@ public class WebviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(final RecyclerView.ViewHolder holder,final int position) {
 
 
-        final WebviewAdapter.WebviewViewHolder vh = (WebviewAdapter.WebviewViewHolder) holder;
+        final WebviewViewHolder vh = (WebviewViewHolder) holder;
 
         vh.image.setImageResource(images.get(position));
 
@@ -75,7 +75,7 @@ public class WebviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public WebviewViewHolder(View itemView) {
             super(itemView);
 
-            image=(ImageView)itemView.findViewById(R.id.guideimg);
+            image=itemView.findViewById(R.id.guideimg);
 
         }
     }

@@ -53,7 +53,7 @@ public class Catagories_Activity extends AppCompatActivity {
                 R.drawable.shopclues, R.drawable.clubfactory, R.drawable.aliexpress, R.drawable.paytmmall,
                 R.drawable.lenskart, R.drawable.ajio, R.drawable.nykaa, R.drawable.firstcry, R.drawable.bewakoof)));
 
-        topAppsButton = (Button) findViewById(R.id.topapps);
+        topAppsButton = findViewById(R.id.topapps);
         topAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Catagories_Activity extends AppCompatActivity {
     }
 
     public final void showGrid(int recyclerViewId, RecyclerView.Adapter adapter) {
-        RecyclerView recyclerView = (RecyclerView) findViewById(recyclerViewId);
+        RecyclerView recyclerView = findViewById(recyclerViewId);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setAdapter(adapter);
     }

@@ -36,9 +36,9 @@ public class Shopping_ViewActibity extends AppCompatActivity {
         // A missing extra gives 0, so the first site opens by default.
         shoppingIndex = intent.getIntExtra("shoppingdetails",0);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
 
-        webView = (WebView) findViewById(R.id.webViews);
+        webView = findViewById(R.id.webViews);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
         MyWebClient webClient = new MyWebClient();

@@ -38,8 +38,8 @@ public abstract class SiteViewActivity extends AppCompatActivity {
         // A missing extra gives 0, which opens the first site.
         siteIndex = getIntent().getIntExtra(extraName, 0);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        webView = (WebView) findViewById(R.id.webViews);
+        progressBar = findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.webViews);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
         webView.setWebViewClient(new MyWebClient());

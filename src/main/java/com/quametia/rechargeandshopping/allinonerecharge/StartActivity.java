@@ -39,11 +39,11 @@ public class StartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         AudienceNetworkAds.initialize(this);
 
-        templateView = (TemplateView) findViewById(R.id.my_template);
+        templateView = findViewById(R.id.my_template);
         templateStyle = new e.d.b.a.a.a();
 
         String admobId = getString(R.string.admob_native_id);
-        f0.a((Object)this, (Object)"context cannot be null");
+        f0.a(this, "context cannot be null");
         yg2 builder = rg2.j.b.a(this, admobId, new ia());
         // Styles are applied before the ad is set, so the template draws the ad with them.
         h.a onUnifiedNativeAdLoadedListener =
@@ -74,7 +74,7 @@ public class StartActivity extends AppCompatActivity {
             adLoader.a(requestBuilder.a());
         }
 
-        startButton=(Button)findViewById(R.id.start);
+        startButton=findViewById(R.id.start);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

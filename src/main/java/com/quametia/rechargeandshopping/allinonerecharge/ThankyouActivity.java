@@ -63,7 +63,7 @@ public class ThankyouActivity extends AppCompatActivity {
      */
     public final void populateNativeAd(NativeAd nativeAd){
         nativeAd.unregisterView();
-        adContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        adContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_fb, adContainer, false);
         adContainer.addView(nativeAdView);

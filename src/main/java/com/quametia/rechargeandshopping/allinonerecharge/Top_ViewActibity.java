@@ -34,11 +34,11 @@ public class Top_ViewActibity extends AppCompatActivity {
         // A missing extra gives 0, which opens the first site.
         topIndex = intent.getIntExtra("topdetails",0);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        webView = (WebView) findViewById(R.id.webViews);
+        progressBar = findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.webViews);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
-        Top_ViewActibity.MyWebClient webClient = new Top_ViewActibity.MyWebClient();
+        MyWebClient webClient = new MyWebClient();
 
         webView.setWebViewClient(webClient);
         // Indices 0 to 15 follow the same order as the 16 icons in iconList of Topapps_Activity,

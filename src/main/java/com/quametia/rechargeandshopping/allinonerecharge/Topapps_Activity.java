@@ -44,7 +44,7 @@ public class Topapps_Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_topapps_);
-        backButton=(ImageView)findViewById(R.id.back);
+        backButton=findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,10 +53,10 @@ public class Topapps_Activity extends AppCompatActivity {
             }
         });
 
-        templateView = (TemplateView) findViewById(R.id.my_template);
+        templateView = findViewById(R.id.my_template);
         templateStyle = new e.d.b.a.a.a();
         String admobId = getString(R.string.admob_native_id);
-        f0.a((Object)this, (Object)"context cannot be null");
+        f0.a(this, "context cannot be null");
         yg2 builder = rg2.j.b.a(this, admobId, new ia());
         h.a onUnifiedNativeAdLoadedListener =
                 new h.a() {
@@ -85,13 +85,13 @@ public class Topapps_Activity extends AppCompatActivity {
             adLoader.a(nativeRequestBuilder.a());
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e_2.a bannerRequestBuilder = new e_2.a();
         bannerRequestBuilder.a.a("YOUR_TEST_DEVICE_ID");
         e_2 adRequest = bannerRequestBuilder.a();
         adView.a(adRequest);
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.toprecyclerview);
+        RecyclerView recyclerView = findViewById(R.id.toprecyclerview);
         // Item changes never resize the RecyclerView itself, so it can skip its own relayout.
         recyclerView.setHasFixedSize(true);
         // 3 columns: the 16 icons fill 5 full rows plus one icon on a sixth (16 = 5 × 3 + 1).
@@ -117,7 +117,6 @@ public class Topapps_Activity extends AppCompatActivity {
         iconList.add(R.drawable.pinterest);
 
         iconList.add(R.drawable.linkedin);
-        RecyclerView.Adapter adapter= new TopAdapter(this,iconList);
-        recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+        recyclerView.setAdapter(new TopAdapter(this,iconList));
     }
 }

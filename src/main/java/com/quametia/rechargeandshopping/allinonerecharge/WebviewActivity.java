@@ -30,8 +30,8 @@ public class WebviewActivity extends AppCompatActivity {
         // A missing extra gives 0, which opens the first site.
         allIndex = intent.getIntExtra("Alldetails",0);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        webView = (WebView) findViewById(R.id.webViews);
+        progressBar = findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.webViews);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
         MyWebClient webClient = new MyWebClient();
