@@ -66,7 +66,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         xi2.c().a(this, null, new d_2() {
             @Override
-            public final void a(c_2 c_2Var) {
+            public final void a(c_2 initializationStatus) {
             }
         });
 
