@@ -13,7 +13,7 @@ public class TemplateView extends TextView {
         super(context, attrs);
     }
 
-    public void setStyles(e.d.b.a.a.a styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
     public void setNativeAd(h nativeAd) {

@@ -11,6 +11,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import d.w.f0;
@@ -30,7 +31,7 @@ import e.d.b.b.e.a.yg2;
 public class StartActivity extends AppCompatActivity {
     public Button startButton;
     public TemplateView templateView;
-    public e.d.b.a.a.a templateStyle;
+    public NativeTemplateStyle templateStyle;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +41,7 @@ public class StartActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         templateView = findViewById(R.id.my_template);
-        templateStyle = new e.d.b.a.a.a();
+        templateStyle = new NativeTemplateStyle();
 
         String admobId = getString(R.string.admob_native_id);
         f0.a(this, "context cannot be null");

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
 
@@ -37,7 +38,7 @@ public class Topapps_Activity extends AppCompatActivity {
     public AdView adView;
     public TemplateView templateView;
     public ArrayList<Integer> iconList;
-    public e.d.b.a.a.a templateStyle;
+    public NativeTemplateStyle templateStyle;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +55,7 @@ public class Topapps_Activity extends AppCompatActivity {
         });
 
         templateView = findViewById(R.id.my_template);
-        templateStyle = new e.d.b.a.a.a();
+        templateStyle = new NativeTemplateStyle();
         String admobId = getString(R.string.admob_native_id);
         f0.a(this, "context cannot be null");
         yg2 builder = rg2.j.b.a(this, admobId, new ia());
